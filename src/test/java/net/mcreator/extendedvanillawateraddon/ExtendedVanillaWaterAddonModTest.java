@@ -68,7 +68,9 @@ public class ExtendedVanillaWaterAddonModTest {
 
 	@Test
 	void eachToolRepairsWithTheIngot() {
-		for (Item tool : new Item[]{OceaniteSwordItem.block, OceanitePickAxeItem.block, OceaniteAxeItem.block, OceaniteShovelItem.block, OceaniteHoeItem.block})
+		for (Item tool : new Item[]{OceaniteSwordItem.block, OceanitePickAxeItem.block, OceaniteAxeItem.block, OceaniteShovelItem.block, OceaniteHoeItem.block}) {
 			assertSame(OceaniteIngotItem.block, ((TieredItem) tool).tier.func_200924_f().stacks[0].item);
+			assertEquals(3, ((TieredItem) tool).tier.func_200925_d());
+		}
 	}
 }

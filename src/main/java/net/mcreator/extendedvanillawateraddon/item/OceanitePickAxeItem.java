@@ -33,7 +33,7 @@ public class OceanitePickAxeItem extends ExtendedVanillaWaterAddonModElements.Mo
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 3;
 			}
 
 			public int func_200927_e() {
